@@ -60,8 +60,9 @@ public class libResTest {
   @Test
   public void runtimeMessagesTakeTheCallersValues() {
     for (String tag : LOCALES.keySet()) {
+      ResourceBundle bundle = load(tag);
       for (String[] message : RUNTIME) {
-        String text = load(tag).getString(message[0]);
+        String text = bundle.getString(message[0]);
         for (int i = 1; i < message.length; i++) {
           text = text.replace(message[i], "<" + i + ">");
         }
